@@ -1,5 +1,7 @@
 package committee.nova.mods.moreleads;
 
+import committee.nova.mods.moreleads.common.MoreLeadsCommon;
+
 import net.fabricmc.api.ModInitializer;
 
 /**
@@ -10,6 +12,6 @@ public final class MoreLeadsFabric implements ModInitializer {
     @Override
     public void onInitialize() {
         // Use Fabric to bootstrap the Common mod.
-        MoreLeads.init();
+        MoreLeadsCommon.init();
     }
 }
